@@ -1,0 +1,54 @@
+package net.mcreator.mhgmod.item;
+
+import net.mcreator.mhgmod.MhgmodModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MhgmodModElements.ModElement.Tag
+public class TitaniumAxeItem extends MhgmodModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It must equal "mhgmod:" plus the registry name below,
+	 * or it stays null.
+	 */
+	@ObjectHolder("mhgmod:titanium_axe")
+	public static final Item block = null;
+	public TitaniumAxeItem(MhgmodModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 1f is the attack-speed modifier added to the player's base of 4, so the
+		// tooltip reads 5.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_axe"));
+	}
+}

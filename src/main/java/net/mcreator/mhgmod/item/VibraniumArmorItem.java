@@ -1,0 +1,101 @@
+package net.mcreator.mhgmod.item;
+
+import net.mcreator.mhgmod.MhgmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four vibranium armor pieces. All four share the one material object built below,
+ * so a change to it reaches every piece.
+ */
+@MhgmodModElements.ModElement.Tag
+public class VibraniumArmorItem extends MhgmodModElements.ModElement {
+	/**
+	 * Forge fills these fields after registration. Each id must stay "mhgmod:" plus the registry
+	 * name set in initElements, or the field stays null.
+	 */
+	@ObjectHolder("mhgmod:vibranium_armorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mhgmod:vibranium_armorbody")
+	public static final Item body = null;
+	@ObjectHolder("mhgmod:vibranium_armorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("mhgmod:vibranium_armorboots")
+	public static final Item boots = null;
+	public VibraniumArmorItem(MhgmodModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from func_188454_b must be 0 to 3, or the array lookup throws. For
+				// example, index 0 gives 13 * 100 = 1300 and index 2 gives 16 * 100 = 1600.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 18, 20, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 27;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// This reads VibraniumIngotItem.block on every call, so the result depends on that
+				// field already being filled.
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+			}
+
+			// This method exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "vibranium_armor";
+			}
+
+			public float func_200901_e() {
+				return 5;
+			}
+		};
+		// Each supplier builds its item only when it is invoked. LEGS renders
+		// vibranium_layer_2.png and every other slot renders vibranium_layer_1.png.
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mhgmod:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vibranium_armorhelmet"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mhgmod:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vibranium_armorbody"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mhgmod:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vibranium_armorlegs"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mhgmod:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vibranium_armorboots"));
+	}
+}
