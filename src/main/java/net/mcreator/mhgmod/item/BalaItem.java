@@ -1,0 +1,21 @@
+package net.mcreator.mhgmod.item;
+
+import net.mcreator.mhgmod.MhgmodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MhgmodModElements.ModElement.Tag
+public class BalaItem extends MhgmodModElements.ModElement {
+	@ObjectHolder("mhgmod:bala")
+	public static final Item block = null;
+
+	public BalaItem(MhgmodModElements instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("bala"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.15): a tool of a tier, with its attack damage and speed.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
