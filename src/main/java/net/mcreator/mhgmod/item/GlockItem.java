@@ -132,7 +132,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable bullet takes one point per shot. Only when that point
 						// breaks it is one bullet removed and the damage reset to 0 for the next
