@@ -63,9 +63,16 @@ public final class ModLoader {
 			FMLJavaModLoadingContext.setActive(mod.getKey());
 			Class.forName(mod.getValue(), true, loader).getConstructor().newInstance();
 		}
+		Map<Field, ResourceLocation> holderFields = new LinkedHashMap<>();
+		for (ModFileScanData.AnnotationData holder : holders)
+			holderFields.put(Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()),
+					new ResourceLocation((String) holder.getAnnotationData().get("value")));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			postToMods(mods.keySet(), new RegistryEvent.Register<>(registry));
-			fillHolders(registry, holders, loader);
+			fillHolders(registry, holderFields, unsafe);
 		}
 		postToMods(mods.keySet(), new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.setActive(null);
@@ -87,13 +94,10 @@ public final class ModLoader {
 	}
 
 	/** Writes each holder whose id the registry now holds; the fields are final, so this goes around the language as the game's loader does. */
-	private static void fillHolders(IForgeRegistry<?> registry, List<ModFileScanData.AnnotationData> holders, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData holder : holders) {
-			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-			Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
+	private static void fillHolders(IForgeRegistry<?> registry, Map<Field, ResourceLocation> holderFields, Unsafe unsafe) {
+		for (Map.Entry<Field, ResourceLocation> holder : holderFields.entrySet()) {
+			Object value = registry.getValue(holder.getValue());
+			Field field = holder.getKey();
 			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
