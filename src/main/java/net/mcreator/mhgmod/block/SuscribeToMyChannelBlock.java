@@ -46,7 +46,7 @@ public class SuscribeToMyChannelBlock extends MhgmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherStarIngotItem.block, (int) (64)));
+			return Collections.singletonList(new ItemStack(NetherStarIngotItem.block, 64));
 		}
 	}
 }

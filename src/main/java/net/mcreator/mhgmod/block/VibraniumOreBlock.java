@@ -62,7 +62,7 @@ public class VibraniumOreBlock extends MhgmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VibraniumDustItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VibraniumDustItem.block, 1));
 		}
 	}
 

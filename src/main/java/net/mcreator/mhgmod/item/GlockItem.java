@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -67,7 +66,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory builds the entity from the Forge spawn packet on line 158; update
 		// interval 1 with velocity updates keeps the fast bullet in sync.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletglock").setRegistryName("entitybulletglock"));
 	}
 
@@ -119,7 +118,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(GlockBulletItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(GlockBulletItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -127,7 +126,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 				// Creative mode, Infinity on the gun or a found bullet each allow a shot.
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
 					// Power 5 gives velocity 10 (power * 2), damage 1, knockback 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 1, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 1, 1);
 					// The callback plays the break effect for the active hand when the gun breaks.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
@@ -137,7 +136,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 						// A damageable bullet takes one point per shot. Only when that point
 						// breaks it is one bullet removed and the damage reset to 0 for the next
 						// one.
-						if (new ItemStack(GlockBulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GlockBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -183,15 +182,15 @@ public class GlockItem extends MhgmodModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -205,12 +204,12 @@ public class GlockItem extends MhgmodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Shown as the Bala item, while pickup (line 169) gives a glock bullet.
-			return new ItemStack(BalaItem.block, (int) (1));
+			return new ItemStack(BalaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GlockBulletItem.block, (int) (1));
+			return new ItemStack(GlockBulletItem.block, 1);
 		}
 
 		@Override
@@ -253,8 +252,8 @@ public class GlockItem extends MhgmodModElements.ModElement {
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		// The null player means everyone nearby hears the sound, the shooter included.
-		world.func_184148_a(null, (int) x, (int) y, (int) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -277,8 +276,8 @@ public class GlockItem extends MhgmodModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (int) x, (int) y, (int) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -46,7 +46,7 @@ public class IngotSwordItem extends MhgmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the holder when this runs, so the ingot item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(IngotOfTheGodsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotOfTheGodsItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ingot_sword"));

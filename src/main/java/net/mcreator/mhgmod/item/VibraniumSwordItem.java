@@ -45,7 +45,7 @@ public class VibraniumSwordItem extends MhgmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads VibraniumIngotItem.block on every call, so the result depends on that
 				// field already being filled.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vibranium_sword"));

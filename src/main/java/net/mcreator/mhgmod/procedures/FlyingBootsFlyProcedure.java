@@ -26,14 +26,14 @@ public class FlyingBootsFlyProcedure extends MhgmodModElements.ModElement {
 
 		// Items are compared by identity, so the count and tags of the worn stack do not matter.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FlyingBootsItem.boots, (int) (1)).func_77973_b() && entity instanceof PlayerEntity) {
+				.func_77973_b() == new ItemStack(FlyingBootsItem.boots, 1).func_77973_b() && entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		// This is the complement of the check above, so every player call sets the flag one way.
 		// Taking the boots off always clears it, whatever granted it.
 		if (!((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FlyingBootsItem.boots, (int) (1)).func_77973_b()) && entity instanceof PlayerEntity) {
+				.func_77973_b() == new ItemStack(FlyingBootsItem.boots, 1).func_77973_b()) && entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) entity).func_71016_p();
 		}
