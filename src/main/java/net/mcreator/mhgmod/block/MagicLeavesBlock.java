@@ -9,8 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -65,20 +63,16 @@ public class MagicLeavesBlock extends MhgmodModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
 			// spawns one particle at a random spot inside the block each display tick
 			for (int l = 0; l < 1; ++l) {
 				// The particle starts at the block corner plus [0,1) on each axis. For pos (10,
 				// 64, -3), x falls in [10, 11).
-				double d0 = (double) i + (double) random.nextFloat();
-				double d1 = (double) j + (double) random.nextFloat();
-				double d2 = (double) k + (double) random.nextFloat();
+				double d0 = x + (double) random.nextFloat();
+				double d1 = y + (double) random.nextFloat();
+				double d2 = z + (double) random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity is (nextFloat - 0.5) scaled by about 1, so it lies roughly between
 				// -0.5 and just under 0.5.

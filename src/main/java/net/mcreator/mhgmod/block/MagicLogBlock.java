@@ -10,8 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -118,20 +116,16 @@ public class MagicLogBlock extends MhgmodModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
 			// spawns four particles at random spots inside the block each display tick
 			for (int l = 0; l < 4; ++l) {
 				// Four particles per tick start inside the block. Each velocity is (nextFloat -
 				// 0.5) * 0.5, so every axis lies in [-0.25, 0.25).
-				double d0 = (double) i + (double) random.nextFloat();
-				double d1 = (double) j + (double) random.nextFloat();
-				double d2 = (double) k + (double) random.nextFloat();
+				double d0 = x + (double) random.nextFloat();
+				double d1 = y + (double) random.nextFloat();
+				double d2 = z + (double) random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;

@@ -91,9 +91,6 @@ public class FlyingBootsItem extends MhgmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure reads its input by the key "entity". Only the wearing player
 					// is passed.

@@ -153,9 +153,6 @@ public class GlockItem extends MhgmodModElements.ModElement {
 							}
 						}
 					}
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
 					{
 						// The keys "entity" and "itemstack" must match what the cooldown procedure
 						// reads. It runs after every shot that fired.
@@ -223,10 +220,6 @@ public class GlockItem extends MhgmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// The bullet is removed as soon as it lands, so it never lies in the ground to be
 			// picked up.

@@ -2,8 +2,6 @@ package net.mcreator.mhgmod.gui.overlay;
 
 import net.mcreator.mhgmod.MhgmodModElements;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -34,11 +32,6 @@ public class BugAlertOverlay extends MhgmodModElements.ModElement {
 		// Color -1 is opaque white.
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
-		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		int x = (int) entity.func_226277_ct_();
-		int y = (int) entity.func_226278_cu_();
-		int z = (int) entity.func_226281_cx_();
 		Minecraft.func_71410_x().field_71466_p.func_211126_b("Preview version!", posX - 212, posY + 97, -1);
 		Minecraft.func_71410_x().field_71466_p.func_211126_b("May contain several bugs", posX - 211, posY + 108, -1);
 	}
