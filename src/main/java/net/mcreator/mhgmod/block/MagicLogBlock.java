@@ -121,8 +121,7 @@ public class MagicLogBlock extends MhgmodModElements.ModElement {
 			int z = pos.func_177952_p();
 			// spawns four particles at random spots inside the block each display tick
 			for (int l = 0; l < 4; ++l) {
-				// Four particles per tick start inside the block. Each velocity is (nextFloat -
-				// 0.5) * 0.5, so every axis lies in [-0.25, 0.25).
+				// Each velocity is (nextFloat - 0.5) * 0.5, so every axis lies in [-0.25, 0.25).
 				double d0 = x + (double) random.nextFloat();
 				double d1 = y + (double) random.nextFloat();
 				double d2 = z + (double) random.nextFloat();

@@ -73,7 +73,7 @@ public class VibraniumOreBlock extends MhgmodModElements.ModElement {
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// ore generation is limited to the overworld and may only replace netherrack
+		// ore generation is limited to the End and may only replace end stone
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override

@@ -31,10 +31,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element; the number passed to super in the constructor is not explained
- * here.
- */
 @MhgmodModElements.ModElement.Tag
 public class WitherDustOreBlock extends MhgmodModElements.ModElement {
 	/**

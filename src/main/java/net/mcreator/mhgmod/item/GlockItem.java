@@ -64,7 +64,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		// The client factory builds the entity from the Forge spawn packet on line 158; update
+		// The client factory builds the entity from the Forge spawn packet of func_213297_N; update
 		// interval 1 with velocity updates keeps the fast bullet in sync.
 		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletglock").setRegistryName("entitybulletglock"));
@@ -73,7 +73,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Client only. This draws the bullet as a flat sprite of the stack returned on line 164,
+		// Client only. This draws the bullet as a flat sprite of the stack from func_184543_l,
 		// and needs the entity holder to be filled by the time it runs.
 		RenderingRegistry.registerEntityRenderingHandler(arrow,
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
@@ -81,7 +81,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// Max damage 512. Each shot costs one point (line 104), so a new glock fires about 512
+			// Max damage 512. Each shot costs one point (func_77615_a), so a new glock fires about 512
 			// times before breaking.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(512));
 			setRegistryName("glock");
@@ -200,7 +200,7 @@ public class GlockItem extends MhgmodModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			// Shown as the Bala item, while pickup (line 169) gives a glock bullet.
+			// Shown as the Bala item, while pickup (func_184550_j) gives a glock bullet.
 			return new ItemStack(BalaItem.block, 1);
 		}
 
